@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's vector.
+package net.minecraft;
+
+import org.joml.Vector3d;
+
+public class class_243 {
+    public final double field_1352, field_1351, field_1350;
+
+    public class_243(double x, double y, double z) {
+        field_1352 = x;
+        field_1351 = y;
+        field_1350 = z;
+    }
+
+    public double method_1033() {
+        return Vector3d.length(field_1352, field_1351, field_1350);
+    }
+}
