@@ -32,7 +32,7 @@ public abstract class CannonBallEntityPatch {
         
         class_243 hitPos = result.method_17784();
         class_1937 world = cannonBall.method_37908();
-        if (!((Object) world instanceof class_3218)) return;
+        if (!(world instanceof class_3218)) return;
         
         // Check if hit block is on a ship
         LoadedShip ship = VSGameUtilsKt.getShipObjectManagingPos(world, result.method_17777());
